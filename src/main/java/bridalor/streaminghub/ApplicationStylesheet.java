@@ -1,0 +1,10 @@
+package bridalor.streaminghub;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+/**
+ * This is an application stylesheet
+ */
+public final class ApplicationStylesheet extends TiStylesheet
+{
+}
