@@ -1,0 +1,17 @@
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+/** Stand-in for Titanium's Kroll runtime. */
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+	}
+
+	public static KrollRuntime getInstance() {
+		return instance;
+	}
+}
